@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Key.key splits on the colon into the "minecraft" namespace and the item path.
+ */
+private data object CrimsonNyliumKey : Function0<Key> { override fun invoke(): Key {
+    return Key.key("minecraft:item/crimson_nylium")
+} }

@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Key.key rejects characters outside the allowed namespace and path sets.
+ */
+private data object CrimsonSlabKey : Function0<Key> { override fun invoke(): Key {
+    return Key.key("minecraft:item/crimson_slab")
+} }

@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Empty map: no texture entries are given for crimson stem.
+ */
+private data object CrimsonStemTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+        mapOf()
+}

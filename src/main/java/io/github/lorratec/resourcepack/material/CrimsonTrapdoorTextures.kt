@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Empty, since the trapdoor bottom block model names its own textures.
+ */
+private data object CrimsonTrapdoorTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+        mapOf()
+}

@@ -1,0 +1,13 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Model key for deepslate_tile_slab.
+ */
+internal object DeepslateTileSlabKey : () -> Key {
+    /**
+     * Parsed as namespace minecraft and value block/deepslate_tile_slab by Adventure.
+     */
+    override fun invoke(): Key = Key.key("minecraft:block/deepslate_tile_slab")
+}

@@ -1,0 +1,8 @@
+package io.github.lorratec.resourcepack.material
+
+/**
+ * Has no variant names, so callers always receive an empty list.
+ */
+internal object DeepslateTileSlabVariants : () -> List<String> {
+    override fun invoke(): List<String> = emptyList()
+}

@@ -1,0 +1,6 @@
+package io.github.lorratec.resourcepack.material
+
+/**
+ * Read-only with size 0, so looping over it runs no iterations.
+ */
+private val EmptyAfterMangrovePressurePlate = emptyList<String>()

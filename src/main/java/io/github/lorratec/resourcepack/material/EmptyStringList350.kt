@@ -1,0 +1,8 @@
+package io.github.lorratec.resourcepack.material
+
+/**
+ * Declared private, so only code in this file can call it.
+ */
+private object EmptyStringList350 : () -> List<String> {
+    override fun invoke(): List<String> = emptyList()
+}

@@ -1,0 +1,11 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+internal object LapisOreAllTextures {
+
+    /**
+     * Fills the single "all" variable with the lapis_ore texture location.
+     */
+    operator fun invoke(): Map<String, Key> = mapOf("all" to Key.key("minecraft:block/lapis_ore"))
+}

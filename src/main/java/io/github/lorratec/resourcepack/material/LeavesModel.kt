@@ -1,0 +1,8 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Function object, so it can be passed wherever a () -> Key is expected.
+ */
+internal object LeavesModel : () -> Key { override fun invoke(): Key = Key.key("minecraft:block/leaves") }

@@ -1,0 +1,9 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+internal object NoTextures2 : () -> Map<String, Key> {
+  override fun invoke(): Map<String, Key> {
+    return mapOf<String, Key>()
+  }
+}

@@ -1,0 +1,4 @@
+package io.github.lorratec.resourcepack.material
+
+/** Provides null. */
+internal val NullVoidProvider = { null }

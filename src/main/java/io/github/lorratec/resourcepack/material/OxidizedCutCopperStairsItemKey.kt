@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * The item key value is item/oxidized_cut_copper_stairs, namespaced minecraft.
+ */
+internal object OxidizedCutCopperStairsItemKey : () -> Key {
+    override fun invoke(): Key = Key.key("minecraft:item/oxidized_cut_copper_stairs")
+}

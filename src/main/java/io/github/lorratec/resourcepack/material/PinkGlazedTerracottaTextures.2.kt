@@ -1,0 +1,8 @@
+package io.github.lorratec.resourcepack.material
+
+internal object PinkGlazedTerracottaTextures : () -> List<String> {
+  /**
+   * This model has no texture slot names, so the list is always empty.
+   */
+  override fun invoke(): List<String> = emptyList()
+}

@@ -1,0 +1,8 @@
+package io.github.lorratec.resourcepack.material
+
+internal object PinkTerracottaTextures : () -> List<String> {
+  /**
+   * Lists no texture slots for this model; every call returns an empty list.
+   */
+  override fun invoke(): List<String> = emptyList()
+}

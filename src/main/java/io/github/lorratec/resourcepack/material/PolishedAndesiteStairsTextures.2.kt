@@ -1,0 +1,8 @@
+package io.github.lorratec.resourcepack.material
+
+internal object PolishedAndesiteStairsTextures : () -> List<String> {
+  /**
+   * Stairs model lists no texture slots, so every call returns an empty list.
+   */
+  override fun invoke(): List<String> = emptyList()
+}

@@ -1,0 +1,8 @@
+package io.github.lorratec.resourcepack.material
+
+internal object PolishedAndesiteTextures : () -> List<String> {
+  /**
+   * This model has no slot names, so the returned list is always empty.
+   */
+  override fun invoke(): List<String> = emptyList()
+}

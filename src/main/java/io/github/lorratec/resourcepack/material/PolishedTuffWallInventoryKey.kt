@@ -1,0 +1,6 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/** Parent model key. */
+internal object PolishedTuffWallInventoryKey : () -> Key by { Key.key("minecraft:block/polished_tuff_wall_inventory") }

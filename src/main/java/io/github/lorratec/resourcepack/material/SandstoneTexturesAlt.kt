@@ -1,0 +1,14 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Same three entries as SandstoneTextures; a fresh map on every call.
+ */
+internal object SandstoneTexturesAlt {
+  operator fun invoke(): Map<String, Key> = mapOf(
+    "bottom" to Key.key("minecraft:block/sandstone_bottom"),
+    "side" to Key.key("minecraft:block/sandstone"),
+    "top" to Key.key("minecraft:block/sandstone_top"),
+  )
+}

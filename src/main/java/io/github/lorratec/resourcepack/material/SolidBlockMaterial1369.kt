@@ -1,0 +1,12 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Namespace "minecraft", value "block/nether_brick_stairs", split at the colon.
+ */
+internal object SolidBlockMaterial1369 : Function0<Key> {
+    override fun invoke(): Key {
+        return Key.key("minecraft:block/nether_brick_stairs")
+    }
+}

@@ -1,0 +1,8 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Key.key splits at the colon into namespace "minecraft" and value "block/jungle_wood".
+ */
+internal object SolidBlockMaterialParent693 : () -> Key { override fun invoke(): Key = Key.key("minecraft:block/jungle_wood") }

@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Another "minecraft:item/generated" key, equal to SolidItemMaterial1361's by namespace and value.
+ */
+internal object SolidItemMaterial1379 : () -> Key {
+    public override operator fun invoke(): Key = Key.key("minecraft:item/generated")
+}

@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+private object SolidItemMaterial3268 : () -> Key {
+    /**
+     * Key.key throws if the string holds characters invalid for a key.
+     */
+    override fun invoke(): Key = Key.key("minecraft:item/spawner")
+}

@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+private object SolidItemMaterial3270 : () -> Map<String, Key> {
+    /**
+     * Empty result: callers iterating over it see no layers at all.
+     */
+    override fun invoke(): Map<String, Key> = emptyMap()
+}

@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+private object SolidItemMaterial3272 : () -> Key {
+    /**
+     * The object keeps no state, so every call yields the same key value.
+     */
+    override fun invoke(): Key = Key.key("minecraft:item/generated")
+}

@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+private object SolidItemMaterial3283 : () -> Key {
+    /**
+     * Namespace and value are checked when invoke runs, not at compile time.
+     */
+    override fun invoke(): Key = Key.key("minecraft:item/splash_potion")
+}

@@ -1,0 +1,7 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+private object TuffSlabModel : () -> Key {
+    override fun invoke(): Key = Key.key("minecraft:item/tuff_slab")
+}

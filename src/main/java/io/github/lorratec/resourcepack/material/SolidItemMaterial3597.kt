@@ -1,0 +1,10 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * Empty map.
+ */
+private object TuffStairsTextures : () -> Map<String, Key> {
+    override fun invoke(): Map<String, Key> = emptyMap()
+}

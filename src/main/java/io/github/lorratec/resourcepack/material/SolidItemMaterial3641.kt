@@ -1,0 +1,9 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+internal val SolidItemMaterialParentModel3641
+    inline get() =
+        Key.key(
+                "minecraft:item/template_spawn_egg"
+            )

@@ -1,0 +1,17 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * minecraft:block/white_glazed_terracotta material constant.
+ *
+ * Represents the block model for a white_glazed_terracotta.
+ */
+internal object SolidItemMaterial3875 : () -> Key {
+    /**
+     * Returns the resource key for this model.
+     *
+     * @return The model key
+     */
+    override operator fun invoke(): Key = Key.key("minecraft:block/white_glazed_terracotta")
+}

@@ -1,0 +1,9 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+internal object SpruceWoodItemKey : () -> Key {
+  override fun invoke(): Key {
+    return Key.key("minecraft:item/spruce_wood")
+  }
+}

@@ -1,0 +1,8 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+/**
+ * The single layer0 entry uses the same path that WoodenAxeKey returns.
+ */
+private val WoodenAxeLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_axe")) }
