@@ -5,7 +5,7 @@ import net.kyori.adventure.key.Key
 /**
  * Five keys but four distinct textures, since "particle" and "side" both resolve to cake_side.
  */
-private object CakeTextures : () -> TextureMap {
+private object CakeTextures2 : () -> TextureMap {
     override fun invoke(): TextureMap = mapOf(
         "bottom" to Key.key("minecraft:block/cake_bottom"),
         "candle" to Key.key("minecraft:block/magenta_candle"),

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-internal object CakeWithCandleTextures: () -> Map<String, Key> {
+internal object CakeWithCandleTextures3: () -> Map<String, Key> {
     /**
      * Particle reuses the cake_side texture; candle is the only entry naming a colour, gray.
      */

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * One "layer0" entry, equal to the path CauldronKey returns.
  */
-internal val CauldronTextures: () -> Map<String, Key> = {
+internal val CauldronTextures2: () -> Map<String, Key> = {
     mapOf("layer0" to Key.key("minecraft:item/cauldron"))
 }

@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PinkGlazedTerracottaTextures : () -> List<String> {
+internal object PinkGlazedTerracottaTextures2 : () -> List<String> {
   /**
    * This model has no texture slot names, so the list is always empty.
    */

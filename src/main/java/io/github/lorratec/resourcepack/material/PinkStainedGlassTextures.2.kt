@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PinkStainedGlassTextures : () -> List<String> {
+internal object PinkStainedGlassTextures2 : () -> List<String> {
   /**
    * Always empty; Kotlin's emptyList is read-only, so callers cannot add names.
    */

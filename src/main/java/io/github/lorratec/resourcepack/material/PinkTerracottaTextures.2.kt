@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PinkTerracottaTextures : () -> List<String> {
+internal object PinkTerracottaTextures2 : () -> List<String> {
   /**
    * Lists no texture slots for this model; every call returns an empty list.
    */

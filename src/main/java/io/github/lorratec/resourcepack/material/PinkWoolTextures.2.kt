@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PinkWoolTextures : () -> List<String> {
+internal object PinkWoolTextures2 : () -> List<String> {
   /**
    * This model exposes no slot names; the result is always an empty list.
    */

@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PodzolTextures : () -> List<String> {
+internal object PodzolTextures2 : () -> List<String> {
   /**
    * Podzol lists no texture slots here, so callers always get an empty list.
    */

@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PolishedAndesiteStairsTextures : () -> List<String> {
+internal object PolishedAndesiteStairsTextures2 : () -> List<String> {
   /**
    * Stairs model lists no texture slots, so every call returns an empty list.
    */

@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PolishedAndesiteTextures : () -> List<String> {
+internal object PolishedAndesiteTextures2 : () -> List<String> {
   /**
    * This model has no slot names, so the returned list is always empty.
    */

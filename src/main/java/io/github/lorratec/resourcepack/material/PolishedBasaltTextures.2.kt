@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PolishedBasaltTextures : () -> List<String> {
+internal object PolishedBasaltTextures2 : () -> List<String> {
   /**
    * No slot names are listed for polished basalt; the list is always empty.
    */

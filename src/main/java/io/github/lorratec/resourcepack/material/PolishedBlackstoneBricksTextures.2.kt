@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PolishedBlackstoneBricksTextures : () -> List<String> {
+internal object PolishedBlackstoneBricksTextures2 : () -> List<String> {
   /**
    * Bricks model lists no slot names; the returned list is always empty.
    */

@@ -1,6 +1,6 @@
 package io.github.lorratec.resourcepack.material
 
-internal object PolishedBlackstoneTextures : () -> List<String> {
+internal object PolishedBlackstoneTextures2 : () -> List<String> {
   /**
    * Polished blackstone exposes no texture slots; callers always receive an empty list.
    */

@@ -5090,3 +5090,5 @@ enum class SolidBlockMaterialTexture(
      */
     fun toGeneric(): SolidMaterialTexture = SolidMaterialTexture(key.value)
 }
+
+private fun key(name: String): Key = Key.key("block/$name")

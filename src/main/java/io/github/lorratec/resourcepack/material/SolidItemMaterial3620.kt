@@ -6,10 +6,9 @@ internal typealias SolidBlockMaterialDiamondModel3620 =
     Key
 
 /**
- * Shares its name with the typealias above; Kotlin keeps type names and property names apart, so
- * both compile.
+ * The typealias above keeps its name for SolidItemMaterial3621.kt; this property takes the file's.
  */
-internal val SolidBlockMaterialDiamondModel3620
+internal val SolidItemMaterial3620
     inline get() =
         Key.key(
                 "minecraft:block/verdant_froglight"

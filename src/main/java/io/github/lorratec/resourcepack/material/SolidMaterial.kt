@@ -11,6 +11,9 @@ data class SolidMaterial(
     val textures: Map<String, Key>
 ) {
 
+    constructor(key: () -> Key, parent: () -> Key?, textures: () -> Map<String, Key>) :
+        this(key(), parent(), textures())
+
     companion object {
         @ApiStatus.Experimental
         fun from(material: Material): SolidMaterial {

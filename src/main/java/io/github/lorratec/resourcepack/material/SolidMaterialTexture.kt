@@ -1,0 +1,7 @@
+package io.github.lorratec.resourcepack.material
+
+import net.kyori.adventure.key.Key
+
+data class SolidMaterialTexture(
+    val key: Key
+)
