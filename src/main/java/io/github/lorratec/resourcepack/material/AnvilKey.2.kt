@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Key.key builds a new Key on each invoke call; nothing is cached.
  */
-private data object AnvilKey2 : Function0<Key> { override fun invoke(): Key {
+internal data object AnvilKey2 : Function0<Key> { override fun invoke(): Key {
     return Key.key("minecraft:item/anvil")
 } }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Key of the vanilla bamboo slab block model, in namespace minecraft.
  */
-private data object BambooSlabModel : () -> Key {
+internal data object BambooSlabModel : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:block/bamboo_slab")
 }

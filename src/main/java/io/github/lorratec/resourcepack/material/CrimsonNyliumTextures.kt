@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty, so nylium textures come only from its referenced block model.
  */
-private data object CrimsonNyliumTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+internal data object CrimsonNyliumTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
         mapOf()
 }

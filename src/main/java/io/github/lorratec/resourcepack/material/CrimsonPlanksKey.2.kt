@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * The item key path here matches the block model name below.
  */
-private data object CrimsonPlanksKey2 : Function0<Key> { override fun invoke(): Key {
+internal data object CrimsonPlanksKey2 : Function0<Key> { override fun invoke(): Key {
     return Key.key("minecraft:item/crimson_planks")
 } }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Key.key(String) parses at the first colon, so here the namespace is "minecraft".
  */
-private object CrimsonPlanksKey : () -> Key {
+internal object CrimsonPlanksKey : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:block/crimson_planks")
 }

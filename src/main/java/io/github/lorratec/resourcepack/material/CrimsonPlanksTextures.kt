@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * No texture entries, like the other block-model crimson materials here.
  */
-private data object CrimsonPlanksTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+internal data object CrimsonPlanksTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
         mapOf()
 }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Keys compare by namespace and value, so equal strings give equal Keys.
  */
-private object CrimsonPressurePlateKey : () -> Key {
+internal object CrimsonPressurePlateKey : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:block/crimson_pressure_plate")
 }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty because the pressure plate's block model already names its textures.
  */
-private data object CrimsonPressurePlateTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+internal data object CrimsonPressurePlateTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
         mapOf()
 }

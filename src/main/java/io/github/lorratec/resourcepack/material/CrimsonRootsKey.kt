@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Item key for roots; its model is item/generated, not a block model.
  */
-private data object CrimsonRootsKey : Function0<Key> { override fun invoke(): Key {
+internal data object CrimsonRootsKey : Function0<Key> { override fun invoke(): Key {
     return Key.key("minecraft:item/crimson_roots")
 } }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * layer0 points at the block texture folder, not item, for roots.
  */
-private data object CrimsonRootsTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+internal data object CrimsonRootsTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
         mapOf("layer0" to Key.key("minecraft:block/crimson_roots"))
 }

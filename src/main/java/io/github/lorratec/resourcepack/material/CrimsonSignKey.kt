@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Sign item key; it pairs with item/generated and an item-folder texture.
  */
-private data object CrimsonSignKey : Function0<Key> { override fun invoke(): Key {
+internal data object CrimsonSignKey : Function0<Key> { override fun invoke(): Key {
     return Key.key("minecraft:item/crimson_sign")
 } }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * Flat item/generated parent, so CrimsonSignTextures must supply a layer0 entry.
  */
-private data object CrimsonSignModel : Function0<Key> { override fun invoke(): Key = Key.key("minecraft:item/generated") }
+internal data object CrimsonSignModel : Function0<Key> { override fun invoke(): Key = Key.key("minecraft:item/generated") }

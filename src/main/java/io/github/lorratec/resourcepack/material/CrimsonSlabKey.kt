@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Editing this string changes the Key, and Key.key rejects spaces and uppercase.
  */
-private object CrimsonSlabKey : () -> Key {
+internal object CrimsonSlabKey : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:block/crimson_slab")
 }

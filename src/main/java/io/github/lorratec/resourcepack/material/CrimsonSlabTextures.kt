@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty map, matching the slab's block model parent.
  */
-private data object CrimsonSlabTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+internal data object CrimsonSlabTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
         mapOf()
 }

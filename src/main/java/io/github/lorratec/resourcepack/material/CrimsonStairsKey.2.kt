@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Item key for stairs; its model and texture objects follow the same name.
  */
-private data object CrimsonStairsKey2 : Function0<Key> { override fun invoke(): Key {
+internal data object CrimsonStairsKey2 : Function0<Key> { override fun invoke(): Key {
     return Key.key("minecraft:item/crimson_stairs")
 } }

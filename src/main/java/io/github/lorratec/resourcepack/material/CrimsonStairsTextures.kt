@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * No texture entries, because the stairs use a block model.
  */
-private data object CrimsonStairsTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+internal data object CrimsonStairsTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
         mapOf()
 }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Item key path segment "crimson_stem" matches the stem block model name.
  */
-private data object CrimsonStemKey : Function0<Key> { override fun invoke(): Key {
+internal data object CrimsonStemKey : Function0<Key> { override fun invoke(): Key {
     return Key.key("minecraft:item/crimson_stem")
 } }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * Stem reuses its block model, so no layer0 entry is needed.
  */
-private data object CrimsonStemModel : Function0<Key> { override fun invoke(): Key = Key.key("minecraft:block/crimson_stem") }
+internal data object CrimsonStemModel : Function0<Key> { override fun invoke(): Key = Key.key("minecraft:block/crimson_stem") }

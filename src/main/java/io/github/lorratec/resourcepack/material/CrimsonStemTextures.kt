@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty map: no texture entries are given for crimson stem.
  */
-private data object CrimsonStemTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+internal data object CrimsonStemTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
         mapOf()
 }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Trapdoor item key; its model is the "_bottom" block variant, not "crimson_trapdoor".
  */
-private data object CrimsonTrapdoorKey : Function0<Key> { override fun invoke(): Key {
+internal data object CrimsonTrapdoorKey : Function0<Key> { override fun invoke(): Key {
     return Key.key("minecraft:item/crimson_trapdoor")
 } }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * Uses the "_bottom" trapdoor variant; "block/crimson_trapdoor" is not referenced here.
  */
-private data object CrimsonTrapdoorModel : Function0<Key> { override fun invoke(): Key = Key.key("minecraft:block/crimson_trapdoor_bottom") }
+internal data object CrimsonTrapdoorModel : Function0<Key> { override fun invoke(): Key = Key.key("minecraft:block/crimson_trapdoor_bottom") }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty, since the trapdoor bottom block model names its own textures.
  */
-private data object CrimsonTrapdoorTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
+internal data object CrimsonTrapdoorTextures : Function0<Map<String, Key>> { override fun invoke(): Map<String, Key> =
         mapOf()
 }

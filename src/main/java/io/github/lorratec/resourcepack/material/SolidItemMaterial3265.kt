@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3265 : () -> Key {
+internal object SolidItemMaterial3265 : () -> Key {
     /**
      * Key.key splits at the colon: namespace "minecraft", value "item/soul_torch".
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3266 : () -> Key {
+internal object SolidItemMaterial3266 : () -> Key {
     /**
      * Keys compare by namespace and value, so repeated calls give equal results.
      */

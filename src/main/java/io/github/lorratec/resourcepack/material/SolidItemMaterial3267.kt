@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3267 : () -> Map<String, Key> {
+internal object SolidItemMaterial3267 : () -> Map<String, Key> {
     /**
      * The map holds exactly one entry, stored under the name "layer0".
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3268 : () -> Key {
+internal object SolidItemMaterial3268 : () -> Key {
     /**
      * Key.key throws if the string holds characters invalid for a key.
      */

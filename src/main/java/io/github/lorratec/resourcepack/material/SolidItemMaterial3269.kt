@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3269 : () -> Key {
+internal object SolidItemMaterial3269 : () -> Key {
     /**
      * Value "block/spawner" is a different key from "item/spawner" despite the shared name.
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3270 : () -> Map<String, Key> {
+internal object SolidItemMaterial3270 : () -> Map<String, Key> {
     /**
      * Empty result: callers iterating over it see no layers at all.
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3271 : () -> Key {
+internal object SolidItemMaterial3271 : () -> Key {
     /**
      * Namespace "minecraft" comes before the colon, and value "item/spectral_arrow" comes after
      * it.

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3272 : () -> Key {
+internal object SolidItemMaterial3272 : () -> Key {
     /**
      * The object keeps no state, so every call yields the same key value.
      */

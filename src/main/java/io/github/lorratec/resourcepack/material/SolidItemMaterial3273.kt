@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3273 : () -> Map<String, Key> {
+internal object SolidItemMaterial3273 : () -> Map<String, Key> {
     /**
      * Single "layer0" entry, pointing at "item/spectral_arrow".
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3274 : () -> Key {
+internal object SolidItemMaterial3274 : () -> Key {
     /**
      * As an object, this instance is created once, on first access.
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3275 : () -> Key {
+internal object SolidItemMaterial3275 : () -> Key {
     /**
      * The function type has no parameters, so invoke takes no arguments.
      */

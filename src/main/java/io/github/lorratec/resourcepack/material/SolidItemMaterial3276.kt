@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3276 : () -> Map<String, Key> {
+internal object SolidItemMaterial3276 : () -> Map<String, Key> {
     /**
      * Map keys compare as strings, so "layer0" is case-sensitive.
      */

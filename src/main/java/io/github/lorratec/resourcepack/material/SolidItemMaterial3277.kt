@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3277 : () -> Key {
+internal object SolidItemMaterial3277 : () -> Key {
     /**
      * The path contains underscores, which Key.key accepts in values.
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3278 : () -> Key {
+internal object SolidItemMaterial3278 : () -> Key {
     /**
      * Key.key rejects uppercase letters, so the path must stay lowercase.
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3279 : () -> Map<String, Key> {
+internal object SolidItemMaterial3279 : () -> Map<String, Key> {
     /**
      * Returns no entries; emptyMap gives a read-only, zero-sized map.
      */

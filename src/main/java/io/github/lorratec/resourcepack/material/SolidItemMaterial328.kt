@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial328 : () -> Key {
+internal object SolidItemMaterial328 : () -> Key {
     /**
      * Value "item/black_terracotta" has a slash, which Key.key allows in values but not
      * namespaces.

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3280 : () -> Key {
+internal object SolidItemMaterial3280 : () -> Key {
     /**
      * The single colon separates the namespace from the whole remaining path.
      */

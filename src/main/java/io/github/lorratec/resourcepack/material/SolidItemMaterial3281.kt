@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3281 : () -> Key {
+internal object SolidItemMaterial3281 : () -> Key {
     /**
      * Callers get a Key, not a String; asString() yields "minecraft:item/generated".
      */

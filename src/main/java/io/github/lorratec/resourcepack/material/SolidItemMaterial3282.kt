@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3282 : () -> Map<String, Key> {
+internal object SolidItemMaterial3282 : () -> Map<String, Key> {
     /**
      * One-entry map whose only key is "layer0".
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3283 : () -> Key {
+internal object SolidItemMaterial3283 : () -> Key {
     /**
      * Namespace and value are checked when invoke runs, not at compile time.
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3284 : () -> Key {
+internal object SolidItemMaterial3284 : () -> Key {
     /**
      * Nothing here varies, so every call returns an equal Key.
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3285 : () -> Map<String, Key> {
+internal object SolidItemMaterial3285 : () -> Map<String, Key> {
     /**
      * mapOf keeps insertion order, so iteration yields layer0 first, then layer1.
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3286 : () -> Key {
+internal object SolidItemMaterial3286 : () -> Key {
     /**
      * "minecraft:item/sponge" splits into namespace "minecraft" and value "item/sponge".
      */

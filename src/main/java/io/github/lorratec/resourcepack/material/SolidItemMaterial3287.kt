@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3287 : () -> Key {
+internal object SolidItemMaterial3287 : () -> Key {
     /**
      * This differs from "item/sponge" only by folder, so the two keys are not equal.
      */

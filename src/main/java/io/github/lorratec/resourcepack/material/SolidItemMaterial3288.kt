@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3288 : () -> Map<String, Key> {
+internal object SolidItemMaterial3288 : () -> Map<String, Key> {
     /**
      * The map is empty, so this object supplies no layer entries.
      */

@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial329 : () -> Key {
+internal object SolidItemMaterial329 : () -> Key {
     /**
      * The value begins with "block/", unlike "item/black_terracotta", so the keys differ.
      */

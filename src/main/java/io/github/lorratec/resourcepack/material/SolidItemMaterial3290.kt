@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3290 : () -> Key {
+internal object SolidItemMaterial3290 : () -> Key {
     /**
      * The underscore in "spore_blossom" is a legal key character.
      */

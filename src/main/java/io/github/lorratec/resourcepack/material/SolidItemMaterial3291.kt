@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3291 : () -> Map<String, Key> {
+internal object SolidItemMaterial3291 : () -> Map<String, Key> {
     /**
      * Yields zero entries: size is 0 and isEmpty() is true.
      */

@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object TuffBrickWallModel : () -> Key {
+internal object TuffBrickWallModel : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:item/tuff_brick_wall")
 }

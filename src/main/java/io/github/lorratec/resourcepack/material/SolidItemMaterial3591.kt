@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty map.
  */
-private object TuffBrickWallTextures : () -> Map<String, Key> {
+internal object TuffBrickWallTextures : () -> Map<String, Key> {
     override fun invoke(): Map<String, Key> = emptyMap()
 }

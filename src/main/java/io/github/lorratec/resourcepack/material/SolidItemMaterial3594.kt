@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty map.
  */
-private object SolidItemMaterial3594 : () -> Map<String, Key> {
+internal object SolidItemMaterial3594 : () -> Map<String, Key> {
     override fun invoke(): Map<String, Key> = emptyMap()
 }

@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object SolidItemMaterial3595 : () -> Key {
+internal object SolidItemMaterial3595 : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:item/tuff_stairs")
 }

@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object TuffStairsParent : () -> Key {
+internal object TuffStairsParent : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:block/tuff_stairs")
 }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty map.
  */
-private object TuffStairsTextures : () -> Map<String, Key> {
+internal object TuffStairsTextures : () -> Map<String, Key> {
     override fun invoke(): Map<String, Key> = emptyMap()
 }

@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object TuffWallParent : () -> Key {
+internal object TuffWallParent : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:block/tuff_wall_inventory")
 }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty map.
  */
-private object TuffWallTextures : () -> Map<String, Key> {
+internal object TuffWallTextures : () -> Map<String, Key> {
     override fun invoke(): Map<String, Key> = emptyMap()
 }

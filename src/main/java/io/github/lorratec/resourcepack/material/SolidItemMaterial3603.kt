@@ -6,7 +6,7 @@ import net.kyori.adventure.key.Key
  * Minecraft Texture Key:
  * item/turtle_egg
  */
-private object TurtleEggTextures : () -> Map<String, Key> {
+internal object TurtleEggTextures : () -> Map<String, Key> {
     override fun invoke(): Map<String, Key> = mapOf(
         "layer0" to Key.key("minecraft:item/turtle_egg")
     )

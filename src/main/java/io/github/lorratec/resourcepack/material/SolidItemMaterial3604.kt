@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object TurtleHelmetModel : () -> Key {
+internal object TurtleHelmetModel : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:item/turtle_helmet")
 }

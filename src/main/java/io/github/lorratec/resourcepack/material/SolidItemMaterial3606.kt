@@ -6,7 +6,7 @@ import net.kyori.adventure.key.Key
  * Minecraft Texture Key:
  * item/turtle_helmet
  */
-private object TurtleHelmetTextures : () -> Map<String, Key> {
+internal object TurtleHelmetTextures : () -> Map<String, Key> {
     override fun invoke(): Map<String, Key> = mapOf(
         "layer0" to Key.key("minecraft:item/turtle_helmet")
     )

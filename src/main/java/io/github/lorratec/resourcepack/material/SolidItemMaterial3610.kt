@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object TurtleSpawnEggModel : () -> Key {
+internal object TurtleSpawnEggModel : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:item/turtle_spawn_egg")
 }

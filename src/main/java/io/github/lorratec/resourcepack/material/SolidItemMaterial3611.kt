@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object TurtleSpawnEggParent : () -> Key {
+internal object TurtleSpawnEggParent : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:item/template_spawn_egg")
 }

@@ -5,6 +5,6 @@ import net.kyori.adventure.key.Key
 /**
  * Empty map.
  */
-private object TurtleSpawnEggTextures : () -> Map<String, Key> {
+internal object TurtleSpawnEggTextures : () -> Map<String, Key> {
     override fun invoke(): Map<String, Key> = emptyMap()
 }

@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object TwistingVinesModel : () -> Key {
+internal object TwistingVinesModel : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:item/twisting_vines")
 }

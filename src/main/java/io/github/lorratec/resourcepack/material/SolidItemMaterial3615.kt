@@ -6,7 +6,7 @@ import net.kyori.adventure.key.Key
  * Minecraft Texture Key:
  * block/twisting_vines_plant
  */
-private object TwistingVinesTextures : () -> Map<String, Key> {
+internal object TwistingVinesTextures : () -> Map<String, Key> {
     override fun invoke(): Map<String, Key> = mapOf(
         "layer0" to Key.key("minecraft:block/twisting_vines_plant")
     )

@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object VaultModel : () -> Key {
+internal object VaultModel : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:item/vault")
 }

@@ -2,6 +2,6 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-private object VaultParent : () -> Key {
+internal object VaultParent : () -> Key {
     override fun invoke(): Key = Key.key("minecraft:block/vault")
 }

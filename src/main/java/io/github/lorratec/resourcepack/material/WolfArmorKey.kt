@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The key is parsed on each call, and Key.key splits it at the colon into namespace and value.
  */
-private val WolfArmorKey = { Key.key("minecraft:item/wolf_armor") }
+internal val WolfArmorKey = { Key.key("minecraft:item/wolf_armor") }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * Because it is wrapped in a lambda, the key is built only when invoked.
  */
-private val WoodenAxeKey = { Key.key("minecraft:item/wooden_axe") }
+internal val WoodenAxeKey = { Key.key("minecraft:item/wooden_axe") }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The single layer0 entry uses the same path that WoodenAxeKey returns.
  */
-private val WoodenAxeLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_axe")) }
+internal val WoodenAxeLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_axe")) }

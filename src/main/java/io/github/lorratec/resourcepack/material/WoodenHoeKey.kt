@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The key is parsed on every call, and the lowercase path meets Key.key's character rules.
  */
-private val WoodenHoeKey = { Key.key("minecraft:item/wooden_hoe") }
+internal val WoodenHoeKey = { Key.key("minecraft:item/wooden_hoe") }

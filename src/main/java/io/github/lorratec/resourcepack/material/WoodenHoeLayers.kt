@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * This one-entry map gives layer0 the same path that WoodenHoeKey returns.
  */
-private val WoodenHoeLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_hoe")) }
+internal val WoodenHoeLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_hoe")) }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * Key.key throws InvalidKeyException if this string gains an invalid character.
  */
-private val WoodenPickaxeKey = { Key.key("minecraft:item/wooden_pickaxe") }
+internal val WoodenPickaxeKey = { Key.key("minecraft:item/wooden_pickaxe") }

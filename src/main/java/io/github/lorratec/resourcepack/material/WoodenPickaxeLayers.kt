@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * Only layer0 is set, and the read-only map rejects later additions.
  */
-private val WoodenPickaxeLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_pickaxe")) }
+internal val WoodenPickaxeLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_pickaxe")) }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The namespace before the colon is minecraft, and the value is item/wooden_shovel.
  */
-private val WoodenShovelKey = { Key.key("minecraft:item/wooden_shovel") }
+internal val WoodenShovelKey = { Key.key("minecraft:item/wooden_shovel") }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The single layer0 entry matches the path that WoodenShovelKey returns.
  */
-private val WoodenShovelLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_shovel")) }
+internal val WoodenShovelLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_shovel")) }

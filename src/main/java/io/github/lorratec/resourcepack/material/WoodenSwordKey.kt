@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The path has only lowercase letters, an underscore and a slash, all allowed by Key.key.
  */
-private val WoodenSwordKey = { Key.key("minecraft:item/wooden_sword") }
+internal val WoodenSwordKey = { Key.key("minecraft:item/wooden_sword") }

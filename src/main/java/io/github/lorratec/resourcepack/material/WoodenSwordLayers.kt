@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * This one-entry read-only map has layer0 repeat the WoodenSwordKey path.
  */
-private val WoodenSwordLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_sword")) }
+internal val WoodenSwordLayers = { mapOf("layer0" to Key.key("minecraft:item/wooden_sword")) }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The key is evaluated only when the lambda is invoked, so an invalid string fails only then.
  */
-private val WritableBookKey = { Key.key("minecraft:item/writable_book") }
+internal val WritableBookKey = { Key.key("minecraft:item/writable_book") }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The minecraft namespace is explicit here, though Key.key would default to it without a colon.
  */
-private val WrittenBookKey = { Key.key("minecraft:item/written_book") }
+internal val WrittenBookKey = { Key.key("minecraft:item/written_book") }

@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The single layer0 entry points at the same path that WrittenBookKey returns.
  */
-private val WrittenBookLayers = { mapOf("layer0" to Key.key("minecraft:item/written_book")) }
+internal val WrittenBookLayers = { mapOf("layer0" to Key.key("minecraft:item/written_book")) }

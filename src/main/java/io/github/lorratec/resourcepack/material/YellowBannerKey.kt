@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The path sits under item/ and is parsed afresh on each call.
  */
-private val YellowBannerKey = { Key.key("minecraft:item/yellow_banner") }
+internal val YellowBannerKey = { Key.key("minecraft:item/yellow_banner") }
