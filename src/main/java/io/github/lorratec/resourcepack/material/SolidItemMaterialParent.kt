@@ -3,8 +3,8 @@ package io.github.lorratec.resourcepack.material
 import net.kyori.adventure.key.Key
 
 /**
- * All vanilla item parents that [SolidItemMaterial] names, each with the texture ids its children fill
- *
+ * All vanilla item parents that [SolidItemMaterial] names, with the texture ids their children
+ * fill
  */
 enum class SolidItemMaterialParent(val key: Lazy<Key>, val textureIds: Lazy<List<String>>) {
     AMETHYST_BUD(lazy { Key.key("item/amethyst_bud") }, lazy { listOf("layer0") }),
