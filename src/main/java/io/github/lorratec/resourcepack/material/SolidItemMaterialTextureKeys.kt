@@ -2,7 +2,7 @@ package io.github.lorratec.resourcepack.material
 
 import net.kyori.adventure.key.Key
 
-/**
+/*
  * Item texture keys read by [SolidItemMaterialTexture]: entry NAME reads NAME_TEXTURE, the key
  * `minecraft:item/<name>` with the entry name lower-cased.
  */
