@@ -5,4 +5,4 @@ import net.kyori.adventure.key.Key
 /**
  * The object holds no state, so repeated calls return equal keys.
  */
-private data object SlabKey: () -> Key { override fun invoke(): Key = Key.key("minecraft:block/slab") }
+private data object MaterialSlabKey: () -> Key { override fun invoke(): Key = Key.key("minecraft:block/slab") }
