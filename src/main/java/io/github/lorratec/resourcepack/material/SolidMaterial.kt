@@ -45,14 +45,12 @@ data class SolidMaterial(
             val returned = mutableListOf<SolidMaterial>()
             if (type == MaterialType.ITEM || type == MaterialType.BOTH) {
                 try {
-                    val item = SolidItemMaterial.valueOf(ordinal).toGeneric()
-                    returned.add(item)
+                    returned.add(SolidItemMaterial.valueOf(ordinal).toGeneric())
                 } catch (_: Exception) {}
             }
             if (type == MaterialType.BLOCK || type == MaterialType.BOTH) {
                 try {
-                    val block = SolidBlockMaterial.valueOf(ordinal).toGeneric()
-                    returned.add(block)
+                    returned.add(SolidBlockMaterial.valueOf(ordinal).toGeneric())
                 } catch (_: Exception) {}
             }
             // Fails both when nothing matched and when, for BOTH, the name exists as an item and
