@@ -6,7 +6,8 @@ internal typealias SolidBlockMaterialDiamondModel3620 =
     Key
 
 /**
- * The typealias above keeps its name for SolidItemMaterial3621.kt; this property takes the file's.
+ * Key of the verdant froglight block model; the typealias above is the Key type that
+ * SolidItemMaterial3621.kt reads.
  */
 internal val SolidItemMaterial3620
     inline get() =
