@@ -45,12 +45,14 @@ data class SolidMaterial(
             val returned = mutableListOf<SolidMaterial>()
             if (type == MaterialType.ITEM || type == MaterialType.BOTH) {
                 try {
-                    returned.add(SolidItemMaterial.valueOf(ordinal).toGeneric())
+                    val item = SolidItemMaterial.valueOf(ordinal).toGeneric()
+                    returned.add(item)
                 } catch (_: Exception) {}
             }
             if (type == MaterialType.BLOCK || type == MaterialType.BOTH) {
                 try {
-                    returned.add(SolidBlockMaterial.valueOf(ordinal).toGeneric())
+                    val block = SolidBlockMaterial.valueOf(ordinal).toGeneric()
+                    returned.add(block)
                 } catch (_: Exception) {}
             }
             // Fails both when nothing matched and when, for BOTH, the name exists as an item and
